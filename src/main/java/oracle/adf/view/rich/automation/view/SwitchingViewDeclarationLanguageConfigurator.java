@@ -62,6 +62,7 @@ public class SwitchingViewDeclarationLanguageConfigurator extends Configurator {
                         externalContext.getInitParameter(_ENABLE_AUTOMATION_PARAM);
             }
             isAutomationEnabled = "true".equalsIgnoreCase(automationProperty);
+            applicationScopedConcurrentMap.put(_ENABLE_AUTOMATION_PARAM, isAutomationEnabled);
         }
         return isAutomationEnabled;
     }
