@@ -1,8 +1,3 @@
-/*
- * Plain stand-in for the product's AdfFacesContext implementation, which is not
- * rebuilt here: a Trinidad Configurator that makes a plain AdfFacesContext
- * current for each request.
- */
 package oracle.adfinternal.view.faces.context;
 
 import javax.faces.context.ExternalContext;
@@ -14,7 +9,8 @@ import org.apache.myfaces.trinidad.config.Configurator;
 import org.apache.myfaces.trinidad.util.ClassLoaderUtils;
 
 /**
- * The context's HelpProvider is an instance of the class that the init
+ * Makes an AdfFacesContext current for each request, as a Trinidad
+ * Configurator. The context's HelpProvider is an instance of the class that the init
  * parameter oracle.adf.view.rich.help.PROVIDER names, or null without it;
  * its postbacks carry every field (FULL).
  */
