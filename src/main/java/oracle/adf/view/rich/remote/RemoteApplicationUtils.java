@@ -254,7 +254,7 @@ public class RemoteApplicationUtils
       {
         try
         {
-          Class<AuthorizationProvider> cls = ClassLoaderUtils.loadClass(provider);
+          Class<AuthorizationProvider> cls = (Class)ClassLoaderUtils.loadClass(provider);
           _authorizationProvider = cls.newInstance();
         }
         catch (Exception e)
