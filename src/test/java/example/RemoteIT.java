@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 import org.junit.Test;
 
 public class RemoteIT
@@ -15,18 +12,19 @@ public class RemoteIT
   public void runsAgainOnTheSessionAndInvalidatesIt() throws Exception
   {
     ExampleApp app = new ExampleApp();
-    String page = _click(app, app.get("remote.xhtml"), "run");
+    String page = app.postBack("remote.xhtml", app.get("remote.xhtml"), "source", "run");
     String session = ExampleApp.text(page, "session");
     assertEquals("SUCCESS", ExampleApp.text(page, "status"));
     assertFalse(session.isEmpty());
     assertEquals("call 1 in this session", ExampleApp.text(page, "result"));
-    page = _click(app, page, "again");
+    page = app.postBack("remote.xhtml", page, "source", "again");
     assertEquals(session, ExampleApp.text(page, "session"));
     assertEquals("call 2 in this session", ExampleApp.text(page, "result"));
-    page = _click(app, _click(app, page, "invalidate"), "run");
+    page = app.postBack("remote.xhtml", app.postBack("remote.xhtml", page, "source", "invalidate"),
+                       "source", "run");
     assertEquals("SESSION_INVALID", ExampleApp.text(page, "status"));
     assertEquals("", ExampleApp.text(page, "session"));
-    page = _click(app, page, "run");
+    page = app.postBack("remote.xhtml", page, "source", "run");
     assertNotEquals(session, ExampleApp.text(page, "session"));
     assertEquals("call 1 in this session", ExampleApp.text(page, "result"));
   }
@@ -36,15 +34,6 @@ public class RemoteIT
   {
     ExampleApp app = new ExampleApp();
     assertEquals("Raw resource hello.txt of the remote application",
-                 _click(app, app.get("remote.xhtml"), "raw"));
-  }
-
-  private static String _click(ExampleApp app, String page, String button) throws Exception
-  {
-    Map<String, String> params = new LinkedHashMap<String, String>();
-    params.put("org.apache.myfaces.trinidad.faces.FORM", "f");
-    params.put("source", button);
-    params.put("javax.faces.ViewState", ExampleApp.viewState(page));
-    return app.post("remote.xhtml", params);
+                 app.postBack("remote.xhtml", app.get("remote.xhtml"), "source", "raw"));
   }
 }
