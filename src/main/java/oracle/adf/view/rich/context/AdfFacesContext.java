@@ -72,6 +72,11 @@ public abstract class AdfFacesContext
    */
   public abstract PayloadType getPostbackPayloadType();
 
+  /**
+   * Returns the provider of the includes' backing-bean scopes.
+   */
+  public abstract BackingBeanScopeProvider getBackingBeanScopeProvider();
+
   private static final ThreadLocal<AdfFacesContext> _CURRENT =
     new ThreadLocal<AdfFacesContext>();
 }

@@ -3,6 +3,7 @@ package oracle.adfinternal.view.faces.context;
 import javax.faces.context.ExternalContext;
 
 import oracle.adf.view.rich.context.AdfFacesContext;
+import oracle.adf.view.rich.context.BackingBeanScopeProvider;
 import oracle.adf.view.rich.help.HelpProvider;
 
 import org.apache.myfaces.trinidad.config.Configurator;
@@ -12,7 +13,7 @@ import org.apache.myfaces.trinidad.util.ClassLoaderUtils;
  * Makes an AdfFacesContext current for each request, as a Trinidad
  * Configurator. The context's HelpProvider is an instance of the class that the init
  * parameter oracle.adf.view.rich.help.PROVIDER names, or null without it;
- * its postbacks carry every field (FULL).
+ * its postbacks carry every field (FULL); its backing-bean scopes last for the request.
  */
 public class AdfFacesContextConfigurator extends Configurator
 {
@@ -75,7 +76,15 @@ public class AdfFacesContextConfigurator extends Configurator
       return PayloadType.FULL;
     }
 
+    @Override
+    public BackingBeanScopeProvider getBackingBeanScopeProvider()
+    {
+      return _scopeProvider;
+    }
+
     private final HelpProvider _helpProvider;
+    private final BackingBeanScopeProvider _scopeProvider =
+      new BackingBeanScopeProviderImpl();
   }
 
   private HelpProvider _helpProvider;
