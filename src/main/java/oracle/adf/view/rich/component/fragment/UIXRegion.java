@@ -920,6 +920,8 @@ public class UIXRegion extends PartialUIXRegion implements NamingContainer
     }
     
     // Store the view handle index
+    if (!currentViewHandleIndex.equals(_currentViewHandleIndex))
+      clearCachedClientIds();
     _currentViewHandleIndex = currentViewHandleIndex;
   }
   
