@@ -1,4 +1,4 @@
-package oracle.adfinternal.view.faces.facelets;
+package oracle.adfinternal.view.faces.fragment;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -147,8 +147,8 @@ public class RegionHandler extends TrinidadComponentHandler
       String viewId = _region.getRegionModel().getViewId(context);
       if (_ctx == null)
         includeView(context, _region, viewId);
-      else if (viewId != null)
-        _ctx.includeFacelet(_region, viewId);
+      else
+        IncludeHandler.includeView(_ctx, _region, viewId);
       _region.getAttributes().put(_VIEW_ID, viewId);
       return null;
     }
