@@ -8,6 +8,7 @@ import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -40,6 +41,21 @@ public class ExampleApp
     return _send(HttpRequest.newBuilder(URI.create(BASE + path))
                  .header("Content-Type", "application/x-www-form-urlencoded")
                  .POST(HttpRequest.BodyPublishers.ofString(body.toString())));
+  }
+
+  /**
+   * Posts the form "f" of the rendered page html, as a click would, with the
+   * given name-value pairs (e.g. a client event: source, event, event.NAME).
+   */
+  public String postForm(String path, String html, String... nameValues)
+    throws IOException, InterruptedException
+  {
+    Map<String, String> params = new LinkedHashMap<String, String>();
+    params.put("org.apache.myfaces.trinidad.faces.FORM", "f");
+    params.put("javax.faces.ViewState", viewState(html));
+    for (int i = 0; i < nameValues.length; i += 2)
+      params.put(nameValues[i], nameValues[i + 1]);
+    return post(path, params);
   }
 
   /** The javax.faces.ViewState of a rendered page. */

@@ -3,9 +3,6 @@ package example;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 import org.junit.Test;
 
 public class LinksIT
@@ -26,9 +23,9 @@ public class LinksIT
   public void clickFiresItsListenerOnceAndTheDisabledLinkNothing() throws Exception
   {
     ExampleApp app = new ExampleApp();
-    String html = _post(app, app.get("links.xhtml"), "source", "l1", "event", "action");
+    String html = app.postForm("links.xhtml", app.get("links.xhtml"), "source", "l1", "event", "action");
     assertEquals("1", ExampleApp.text(html, "linkCount"));
-    html = _post(app, html, "source", "cil", "event", "action");
+    html = app.postForm("links.xhtml", html, "source", "cil", "event", "action");
     assertEquals("1", ExampleApp.text(html, "linkCount"));
     assertEquals("0", ExampleApp.text(html, "imageCount"));
   }
@@ -37,20 +34,9 @@ public class LinksIT
   public void deltaChangesAnUnsecurePropertyAndNotASecureOne() throws Exception
   {
     ExampleApp app = new ExampleApp();
-    String html = _post(app, app.get("links.xhtml"), "oracle.adf.view.rich.DELTAS",
-                        "{l1={inlineStyle=color:red,shortDesc=changed},cil={disabled=false}}");
+    String html = app.postForm("links.xhtml", app.get("links.xhtml"), "oracle.adf.view.rich.DELTAS",
+                               "{l1={inlineStyle=color:red,shortDesc=changed},cil={disabled=false}}");
     assertTrue(html, html.contains("<a id=\"l1\" title=\"posts an action\" class=\"fancy\" style=\"color:red\""));
     assertTrue(html, html.contains("<a id=\"cil\">"));
-  }
-
-  // posts the form of the page as a click would, with the given name-value pairs
-  private static String _post(ExampleApp app, String html, String... nameValues) throws Exception
-  {
-    Map<String, String> params = new LinkedHashMap<String, String>();
-    params.put("org.apache.myfaces.trinidad.faces.FORM", "f");
-    params.put("javax.faces.ViewState", ExampleApp.viewState(html));
-    for (int i = 0; i < nameValues.length; i += 2)
-      params.put(nameValues[i], nameValues[i + 1]);
-    return app.post("links.xhtml", params);
   }
 }

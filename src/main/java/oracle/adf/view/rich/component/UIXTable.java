@@ -23,10 +23,6 @@ public abstract class UIXTable extends org.apache.myfaces.trinidad.component.UIX
 {
   public static final FacesBean.Type TYPE =
     new FacesBean.Type(org.apache.myfaces.trinidad.component.UIXTable.TYPE);
-  public static final PropertyKey FILTER_MODEL_KEY =
-    TYPE.registerKey("filterModel", Object.class);
-  public static final PropertyKey QUERY_LISTENER_KEY =
-    TYPE.registerKey("queryListener", MethodExpression.class);
 
   protected UIXTable(String rendererType)
   {
@@ -38,7 +34,7 @@ public abstract class UIXTable extends org.apache.myfaces.trinidad.component.UIX
    */
   public final Object getFilterModel()
   {
-    return getProperty(FILTER_MODEL_KEY);
+    return getProperty(_FILTER_MODEL_KEY);
   }
 
   /**
@@ -46,12 +42,12 @@ public abstract class UIXTable extends org.apache.myfaces.trinidad.component.UIX
    */
   public final MethodExpression getQueryListener()
   {
-    return (MethodExpression)getProperty(QUERY_LISTENER_KEY);
+    return (MethodExpression)getProperty(_QUERY_LISTENER_KEY);
   }
 
   public final void setQueryListener(MethodExpression queryListener)
   {
-    setProperty(QUERY_LISTENER_KEY, queryListener);
+    setProperty(_QUERY_LISTENER_KEY, queryListener);
   }
 
   @Override
@@ -91,6 +87,14 @@ public abstract class UIXTable extends org.apache.myfaces.trinidad.component.UIX
   {
     TYPE.lock();
   }
+
+  // Not registered in TYPE: Trinidad tracks the changes of a type's first 64
+  // keys only, and the keys of the rich table come after these (activeRowKey,
+  // changed by the table, is the 63rd).
+  private static final PropertyKey _FILTER_MODEL_KEY =
+    PropertyKey.createPropertyKey("filterModel");
+  private static final PropertyKey _QUERY_LISTENER_KEY =
+    PropertyKey.createPropertyKey("queryListener");
 
   private transient boolean _rangeChange;
 }

@@ -3,7 +3,6 @@ package oracle.adf.view.rich.component.rich.data;
 import javax.faces.event.AbortProcessingException;
 import javax.faces.event.FacesEvent;
 
-import oracle.adf.view.rich.event.ActiveRowKeyChangeEvent;
 import oracle.adf.view.rich.event.ColumnSelectionEvent;
 import oracle.adf.view.rich.event.ColumnVisibilityChangeEvent;
 
@@ -11,9 +10,9 @@ import org.apache.myfaces.trinidad.bean.FacesBean;
 
 /**
  * The rich tree table (component type oracle.adf.RichTreeTable). Column
- * selection, column visibility and the active row are handled as the rich
- * table handles them, through RichTableUtils; selected columns are then
- * broadcast to the columnSelectionListener.
+ * selection and column visibility are handled as the rich table handles them,
+ * through RichTableUtils; a column selection then reaches the
+ * columnSelectionListener.
  */
 public class RichTreeTable extends PartialRichTreeTable
 {
@@ -41,11 +40,6 @@ public class RichTreeTable extends PartialRichTreeTable
     {
       RichTableUtils.processColumnSelectionEvent(this, (ColumnSelectionEvent)event);
       broadcastToMethodExpression(event, getColumnSelectionListener());
-    }
-    else if (event instanceof ActiveRowKeyChangeEvent)
-    {
-      RichTableUtils.__setActiveRowKey(
-        this, ((ActiveRowKeyChangeEvent)event).getNewActiveRowKey());
     }
   }
 

@@ -1,0 +1,38 @@
+/*
+ * Plain stand-in for the product's Facelets tag handler of the rich
+ * components, which is not rebuilt here: Trinidad's component handler plus
+ * the method expression attributes it leaves out.
+ */
+package oracle.adfinternal.view.faces.facelets;
+
+import javax.faces.view.facelets.ComponentConfig;
+import javax.faces.view.facelets.MetaRuleset;
+
+import oracle.adf.view.rich.event.ColumnSelectionEvent;
+import oracle.adf.view.rich.event.QueryEvent;
+
+import org.apache.myfaces.trinidad.facelets.MethodRule;
+import org.apache.myfaces.trinidadinternal.facelets.TrinidadComponentHandler;
+
+/**
+ * Trinidad's handler takes a "...Listener" attribute as a method expression
+ * only when the component's listener type is one of Trinidad's; this one also
+ * takes columnSelectionListener and queryListener, called with a
+ * ColumnSelectionEvent and a QueryEvent.
+ */
+public class RichComponentHandler extends TrinidadComponentHandler
+{
+  public RichComponentHandler(ComponentConfig config)
+  {
+    super(config);
+  }
+
+  @Override
+  protected MetaRuleset createMetaRuleset(Class type)
+  {
+    return super.createMetaRuleset(type)
+      .addRule(new MethodRule("columnSelectionListener", null,
+                              new Class[]{ColumnSelectionEvent.class}))
+      .addRule(new MethodRule("queryListener", null, new Class[]{QueryEvent.class}));
+  }
+}
