@@ -15,15 +15,13 @@ import javax.faces.event.PreRenderViewEvent;
 import javax.faces.view.ViewDeclarationLanguage;
 import javax.faces.view.facelets.ComponentConfig;
 import javax.faces.view.facelets.FaceletContext;
-import javax.faces.view.facelets.MetaRuleset;
 
 import oracle.adf.view.rich.component.fragment.UIXRegion;
 import oracle.adf.view.rich.event.RegionNavigationEvent;
 import oracle.adf.view.rich.event.RegionNavigationListener;
+import oracle.adfinternal.view.faces.facelets.RichComponentHandler;
 
-import org.apache.myfaces.trinidad.facelets.MethodRule;
 import org.apache.myfaces.trinidad.util.TransientHolder;
-import org.apache.myfaces.trinidadinternal.facelets.TrinidadComponentHandler;
 
 /**
  * The tag handler of the region: creates the UIXRegion, sets its attributes
@@ -36,24 +34,11 @@ import org.apache.myfaces.trinidadinternal.facelets.TrinidadComponentHandler;
  * PreRenderViewEvent (it is subscribed to it on the view root): the page of
  * the new view id is included in place of the old one.
  */
-public class RegionHandler extends TrinidadComponentHandler
+public class RegionHandler extends RichComponentHandler
 {
   public RegionHandler(ComponentConfig config)
   {
     super(config);
-  }
-
-  /**
-   * Adds the rule that makes regionNavigationListener a method expression
-   * taking the RegionNavigationEvent (Trinidad's own rule knows only its own
-   * listener types).
-   */
-  @Override
-  protected MetaRuleset createMetaRuleset(Class type)
-  {
-    return super.createMetaRuleset(type).addRule(
-      new MethodRule("regionNavigationListener", null,
-                     new Class[] { RegionNavigationEvent.class }));
   }
 
   /**
