@@ -10,15 +10,11 @@ import java.net.ConnectException;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.URI;
-import java.util.HashMap;
-import java.util.Map;
 
-import javax.faces.context.ExternalContext;
-import javax.faces.context.ExternalContextWrapper;
 import javax.faces.context.FacesContext;
-import javax.faces.context.FacesContextWrapper;
 
 import oracle.adf.view.rich.remote.RemoteApplicationResponse.Status;
+import oracle.adf.view.rich.test.PlainFacesContext;
 
 import org.junit.After;
 import org.junit.Before;
@@ -33,7 +29,7 @@ public class RemoteApplicationUtilsTest
   @Before
   public void setUp() throws Exception
   {
-    new Faces();
+    new PlainFacesContext();
     _server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
     _serve("/status500/", 500, null);
     _serve("/status401/", 401, null);
@@ -45,6 +41,7 @@ public class RemoteApplicationUtilsTest
   public void tearDown()
   {
     _server.stop(0);
+    FacesContext.getCurrentInstance().release();
   }
 
   @Test
@@ -102,50 +99,6 @@ public class RemoteApplicationUtilsTest
       exchange.sendResponseHeaders(status, -1);
       exchange.close();
     });
-  }
-
-  /** The current FacesContext: no init parameters, a session map. */
-  private static class Faces extends FacesContextWrapper
-  {
-    Faces()
-    {
-      setCurrentInstance(this);
-    }
-
-    @Override
-    public ExternalContext getExternalContext()
-    {
-      return _external;
-    }
-
-    @Override
-    public FacesContext getWrapped()
-    {
-      return null;
-    }
-
-    private final ExternalContext _external = new ExternalContextWrapper()
-    {
-      @Override
-      public String getInitParameter(String name)
-      {
-        return null;
-      }
-
-      @Override
-      public Map<String, Object> getSessionMap()
-      {
-        return _session;
-      }
-
-      @Override
-      public ExternalContext getWrapped()
-      {
-        return null;
-      }
-
-      private final Map<String, Object> _session = new HashMap<String, Object>();
-    };
   }
 
   private HttpServer _server;

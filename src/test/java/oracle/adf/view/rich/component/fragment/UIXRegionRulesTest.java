@@ -4,24 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import javax.faces.context.ExternalContext;
-import javax.faces.context.ExternalContextWrapper;
 import javax.faces.context.FacesContext;
-import javax.faces.context.FacesContextWrapper;
 import javax.faces.event.ActionEvent;
 import javax.faces.event.FacesEvent;
 import javax.faces.event.PhaseId;
 
 import oracle.adf.view.rich.event.ProxyEvent;
 import oracle.adf.view.rich.model.RegionModel;
+import oracle.adf.view.rich.test.PlainFacesContext;
 
 import org.apache.myfaces.trinidad.component.UIXOutput;
 import org.apache.myfaces.trinidad.event.DisclosureEvent;
-import org.apache.myfaces.trinidadinternal.context.RequestContextBean;
-import org.apache.myfaces.trinidadinternal.context.RequestContextImpl;
 import org.junit.After;
 import org.junit.Test;
 
@@ -56,11 +49,11 @@ public class UIXRegionRulesTest
   @Test
   public void childrenGetOneSuffixPerViewUnlessTheContextParamDisablesIt() throws Exception
   {
-    FacesContext context = _context();
+    PlainFacesContext context = new PlainFacesContext();
     assertEquals("r1:0", _containerClientId(context, "/a.xhtml"));
     assertEquals("r1:1", _containerClientId(context, "/b.xhtml"));
     assertEquals("r1:0", _containerClientId(context, "/a.xhtml"));
-    _params.put("oracle.adfinternal.view.rich.region.dynamicClientId.DISABLED", "true");
+    context.initParameters.put("oracle.adfinternal.view.rich.region.dynamicClientId.DISABLED", "true");
     _region = null;
     assertEquals("r1", _containerClientId(context, "/b.xhtml"));
   }
@@ -94,46 +87,5 @@ public class UIXRegionRulesTest
     return _region.processRegion(context, () -> _region.getContainerClientId(context, null));
   }
 
-  // a FacesContext with init parameters and a Trinidad RequestContext
-  private FacesContext _context()
-  {
-    new RequestContextImpl(new RequestContextBean()).attach();
-    final ExternalContext external = new ExternalContextWrapper()
-    {
-      public ExternalContext getWrapped()
-      {
-        return null;
-      }
-
-      public String getInitParameter(String name)
-      {
-        return _params.get(name);
-      }
-    };
-    return new FacesContextWrapper()
-    {
-      {
-        setCurrentInstance(this);
-      }
-
-      public FacesContext getWrapped()
-      {
-        return null;
-      }
-
-      public ExternalContext getExternalContext()
-      {
-        return external;
-      }
-
-      public void release()
-      {
-        RequestContextImpl.getCurrentInstance().release();
-        setCurrentInstance(null);
-      }
-    };
-  }
-
-  private final Map<String, String> _params = new HashMap<String, String>();
   private UIXRegion _region;
 }
