@@ -103,10 +103,8 @@ public class ImageLinkRenderer extends RichRenderer
     else if (!disabled)
     {
       writer.writeAttribute("href", "#", null);
-      writer.writeAttribute("onclick", "submitForm('" +
-        rc.getFormData().getName() + "',1,{source:'" +
-        getClientId(context, component, client) + "',event:'action'});return false",
-        null);
+      writer.writeAttribute("onclick", PostbackDecoder.submitScript(rc,
+        getClientId(context, component, client)) + "action'});return false", null);
     }
 
     Object icon = bean.getProperty(_iconKey);

@@ -20,6 +20,8 @@ import javax.faces.event.PhaseListener;
 import oracle.adf.view.rich.render.ClientEvent;
 import oracle.adf.view.rich.render.RichRenderer;
 
+import org.apache.myfaces.trinidad.context.RenderingContext;
+
 /**
  * A client event is posted as the request parameters "source" (the client id
  * of the component), "event" (the event type) and "event.NAME" (its
@@ -60,6 +62,18 @@ public class PostbackDecoder implements PhaseListener
 
   public void afterPhase(PhaseEvent event)
   {
+  }
+
+  /**
+   * The start of the script that posts a client event of clientId in the form
+   * of rc: the submitForm call up to the opening quote of the event type, to
+   * which the caller appends the type, its ",'event.NAME':'value'" pairs and
+   * "})".
+   */
+  public static String submitScript(RenderingContext rc, String clientId)
+  {
+    return "submitForm('" + rc.getFormData().getName() + "',1,{source:'" +
+      clientId + "',event:'";
   }
 
   private static final ContextCallback _APPLY_DELTAS = new ContextCallback()

@@ -80,10 +80,8 @@ public class RegionRenderer extends RichRenderer implements RefreshableRenderer
     writer.startElement("a", null);
     writer.writeAttribute("id", clientId + "::disclosure", null);
     writer.writeAttribute("href", "#", null);
-    writer.writeAttribute("onclick", "submitForm('" +
-      rc.getFormData().getName() + "',1,{source:'" + clientId +
-      "',event:'disclosure','event.expanded':'" + !disclosed + "'});return false",
-      null);
+    writer.writeAttribute("onclick", PostbackDecoder.submitScript(rc, clientId) +
+      "disclosure','event.expanded':'" + !disclosed + "'});return false", null);
     writer.writeText(disclosed ? "Hide" : "Show", null);
     writer.endElement("a");
     if (disclosed)

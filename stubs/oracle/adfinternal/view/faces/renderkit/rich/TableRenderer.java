@@ -147,8 +147,8 @@ public class TableRenderer extends RichRenderer
   {
     ResponseWriter writer = context.getResponseWriter();
     UIXCollection collection = (UIXCollection)component;
-    String submit = "submitForm('" + rc.getFormData().getName() + "',1,{source:'" +
-      getClientId(context, component, client) + "',event:'";
+    String submit =
+      PostbackDecoder.submitScript(rc, getClientId(context, component, client));
     List<RichColumn> columns = _getVisibleColumns(component);
     List<RichColumn> leaves = new ArrayList<RichColumn>();
     _addLeaves(columns, leaves);
