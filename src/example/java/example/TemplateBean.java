@@ -1,5 +1,7 @@
 package example;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.io.Serializable;
 import java.util.Collections;
 import java.util.HashMap;
@@ -71,7 +73,14 @@ public class TemplateBean implements Serializable
         requestMap.put("bindings", old);
     }
 
-    private final transient Map<PageTemplateSite, Object> _old =
+    private void readObject(ObjectInputStream in)
+      throws IOException, ClassNotFoundException
+    {
+      in.defaultReadObject();
+      _old = new HashMap<PageTemplateSite, Object>();
+    }
+
+    private transient Map<PageTemplateSite, Object> _old =
       new HashMap<PageTemplateSite, Object>();
   }
 
