@@ -376,7 +376,7 @@ abstract public class RichRenderer extends CoreRenderer implements TypedRenderer
     Renderer renderer = getRenderer(context, component);
     if (cls.isInstance(renderer))
     {
-      return (S)cls.cast(renderer);
+      return cls.cast(renderer);
     }
     return null;
   }

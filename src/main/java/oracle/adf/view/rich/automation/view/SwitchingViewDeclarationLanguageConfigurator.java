@@ -76,7 +76,7 @@ public class SwitchingViewDeclarationLanguageConfigurator extends Configurator {
         // to update it in the session.
         if (null != _initParam) {
             String paramVal =
-                (String)externalContext.getRequestParameterMap().get(_initParam);
+                externalContext.getRequestParameterMap().get(_initParam);
             if (null != paramVal) {
                 setForcedViewId(externalContext, paramVal);
             }

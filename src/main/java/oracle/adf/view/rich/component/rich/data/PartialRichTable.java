@@ -252,7 +252,7 @@ public abstract class PartialRichTable extends UIXTable
   }
 
   public final String[] getPartialTriggers() {
-    return (String[])(String[])getProperty(PARTIAL_TRIGGERS_KEY);
+    return (String[])getProperty(PARTIAL_TRIGGERS_KEY);
   }
 
   public final void setPartialTriggers(String[] partialTriggers) {
@@ -521,7 +521,7 @@ public abstract class PartialRichTable extends UIXTable
   }
 
   public final String[] getPersist() {
-    return (String[])(String[])getProperty(PERSIST_KEY);
+    return (String[])getProperty(PERSIST_KEY);
   }
 
   public final void setPersist(String[] persist) {
@@ -529,7 +529,7 @@ public abstract class PartialRichTable extends UIXTable
   }
 
   public final String[] getDontPersist() {
-    return (String[])(String[])getProperty(DONT_PERSIST_KEY);
+    return (String[])getProperty(DONT_PERSIST_KEY);
   }
 
   public final void setDontPersist(String[] dontPersist) {
@@ -569,7 +569,7 @@ public abstract class PartialRichTable extends UIXTable
   }
 
   public final ColumnSelectionListener[] getColumnSelectionListeners() {
-    return (ColumnSelectionListener[])(ColumnSelectionListener[])getFacesListeners(ColumnSelectionListener.class);
+    return (ColumnSelectionListener[])getFacesListeners(ColumnSelectionListener.class);
   }
 
     public String getDefaultEventName()

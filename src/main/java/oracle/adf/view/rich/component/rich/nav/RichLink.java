@@ -172,7 +172,7 @@ public class RichLink
   
   public final String[] getPartialTriggers()
   {
-    return (String[])(String[])getProperty(PARTIAL_TRIGGERS_KEY);
+    return (String[])getProperty(PARTIAL_TRIGGERS_KEY);
   }
   
   public final void setPartialTriggers(String[] pPartialTriggers)
